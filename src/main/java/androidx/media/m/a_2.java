@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.media.session.MediaSession;
 import android.os.Build;
 import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.app.f_2;
@@ -29,15 +30,14 @@ public class a_2 extends g_2.e_2 {
 
     private RemoteViews a(g_2.a_2 action) {
         // An action without a PendingIntent still gets a button, just with no click handler.
-        boolean actionIntentNull = action.a() == null;
         RemoteViews button = new RemoteViews(a.a.getPackageName(), k.notification_media_action);
         button.setImageViewResource(i.action0, action.e());
-        if (!actionIntentNull) {
+        if (action.a() != null) {
             button.setOnClickPendingIntent(i.action0, action.a());
         }
         // RemoteViews.setContentDescription exists only from API 15, so older devices get the
         // button without a description.
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             button.setContentDescription(i.action0, action.i());
         }
         return button;
@@ -55,13 +55,11 @@ public class a_2 extends g_2.e_2 {
     Notification.MediaStyle a(Notification.MediaStyle mediaStyle) {
         // Fields left null keep the platform defaults instead of passing null to the platform
         // style.
-        int[] compactActions = this.e;
-        if (compactActions != null) {
-            mediaStyle.setShowActionsInCompactView(compactActions);
+        if (this.e != null) {
+            mediaStyle.setShowActionsInCompactView(this.e);
         }
-        MediaSessionCompat.Token token = this.f;
-        if (token != null) {
-            mediaStyle.setMediaSession((MediaSession.Token) token.c());
+        if (this.f != null) {
+            mediaStyle.setMediaSession((MediaSession.Token) this.f.c());
         }
         return mediaStyle;
     }
@@ -69,60 +67,53 @@ public class a_2 extends g_2.e_2 {
     RemoteViews a() {
         // At most the first 5 actions are shown; with 7 actions, indices 0 to 4 appear and the
         // rest are dropped.
-        int min = Math.min(a.b_4.size(), 5);
-        RemoteViews views = a(false, a(min), false);
+        int numActions = Math.min(a.b_4.size(), 5);
+        RemoteViews views = a(false, a(numActions), false);
         // The layout is cleared before buttons are added, so each call rebuilds the row from
         // scratch.
         views.removeAllViews(i.media_actions);
-        if (min > 0) {
-            for (int index = 0; index < min; index++) {
-                RemoteViews button = a(a.b_4.get(index));
-                views.addView(i.media_actions, button);
-            }
+        for (int index = 0; index < numActions; index++) {
+            views.addView(i.media_actions, a(a.b_4.get(index)));
         }
         if (this.g) {
-            // 0 and 8 are View.VISIBLE and View.GONE; the alpha for the cancel button comes from a
-            // resource.
-            views.setViewVisibility(i.cancel_action, 0);
+            // The alpha for the cancel button comes from a resource.
+            views.setViewVisibility(i.cancel_action, View.VISIBLE);
             views.setInt(i.cancel_action, "setAlpha", a.a.getResources().getInteger(j.cancel_button_image_alpha));
             views.setOnClickPendingIntent(i.cancel_action, this.h);
         } else {
-            views.setViewVisibility(i.cancel_action, 8);
+            views.setViewVisibility(i.cancel_action, View.GONE);
         }
         return views;
     }
 
     RemoteViews b() {
-        int min;
+        int numCompactActions;
         RemoteViews views = a(false, c(), true);
         int size = a.b_4.size();
-        int[] compactActions = this.e;
-        if (compactActions == null) {
-            min = 0;
+        if (this.e == null) {
+            numCompactActions = 0;
         } else {
             // Only the first 3 compact indices are used, even if more were passed to a(int...).
-            min = Math.min(compactActions.length, 3);
+            numCompactActions = Math.min(this.e.length, 3);
         }
         views.removeAllViews(i.media_actions);
-        if (min > 0) {
-            for (int index = 0; index < min; index++) {
-                if (index >= size) {
-                    throw new IllegalArgumentException(String.format("setShowActionsInCompactView: action %d out of bounds (max %d)", new Object[]{Integer.valueOf(index), Integer.valueOf(size - 1)}));
-                }
-                // Each entry of e selects an action by its position in the action list, not by
-                // loop order.
-                views.addView(i.media_actions, a(a.b_4.get(this.e[index])));
+        for (int index = 0; index < numCompactActions; index++) {
+            if (index >= size) {
+                throw new IllegalArgumentException(String.format("setShowActionsInCompactView: action %d out of bounds (max %d)", index, size - 1));
             }
+            // Each entry of e selects an action by its position in the action list, not by
+            // loop order.
+            views.addView(i.media_actions, a(a.b_4.get(this.e[index])));
         }
         if (this.g) {
             // The end padder and the cancel button are always toggled opposite to each other.
-            views.setViewVisibility(i.end_padder, 8);
-            views.setViewVisibility(i.cancel_action, 0);
+            views.setViewVisibility(i.end_padder, View.GONE);
+            views.setViewVisibility(i.cancel_action, View.VISIBLE);
             views.setOnClickPendingIntent(i.cancel_action, this.h);
             views.setInt(i.cancel_action, "setAlpha", a.a.getResources().getInteger(j.cancel_button_image_alpha));
         } else {
-            views.setViewVisibility(i.end_padder, 0);
-            views.setViewVisibility(i.cancel_action, 8);
+            views.setViewVisibility(i.end_padder, View.VISIBLE);
+            views.setViewVisibility(i.cancel_action, View.GONE);
         }
         return views;
     }
@@ -141,7 +132,7 @@ public class a_2 extends g_2.e_2 {
     public a_2 a(boolean showCancelButton) {
         // On API 21+ the flag is ignored and g stays false, so the cancel button is only used
         // below 21.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             this.g = showCancelButton;
         }
         return this;
@@ -153,9 +144,9 @@ public class a_2 extends g_2.e_2 {
         return this;
     }
 
-    @Override // androidx.core.app.g_2.e_2
+    @Override
     public void a(f_2 builderAccessor) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Notification.MediaStyle style = new Notification.MediaStyle();
             a(style);
             builderAccessor.a().setStyle(style);
@@ -164,9 +155,9 @@ public class a_2 extends g_2.e_2 {
         }
     }
 
-    @Override // androidx.core.app.g_2.e_2
+    @Override
     public RemoteViews b(f_2 builderAccessor) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Returning null on API 21+ leaves the expanded view to the platform style set in
             // a(f_2).
             return null;
@@ -174,9 +165,9 @@ public class a_2 extends g_2.e_2 {
         return a();
     }
 
-    @Override // androidx.core.app.g_2.e_2
+    @Override
     public RemoteViews c(f_2 builderAccessor) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Returning null on API 21+ leaves the compact view to the platform style; below 21
             // the layout built by b() is used.
             return null;
