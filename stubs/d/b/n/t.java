@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public abstract class t {
-    private final Application a;
     /** The packages, asked of g() once. */
     public List<u> b;
     /** The name of the component started last. */
@@ -21,7 +20,6 @@ public abstract class t {
     public boolean h;
 
     protected t(Application application) {
-        a = application;
     }
 
     /** Whether developer support is on. */
